@@ -471,7 +471,7 @@ public class OPatchPrereqRuntimeRes extends ListResourceBundle {
             "There are no actions to be performed."
     },
     {"S_OPATCH_PREREQ_COMPOSITE_ERROR",
-            "Composite patches are not supported with '-phBaseDir' and '-phBaseFile' option."+
+            "Composite patches are not supported with '-phBaseDir' and '-phBaseFile' option. "+
             "The following patch locations are of composite patches: {0}"
     }
     

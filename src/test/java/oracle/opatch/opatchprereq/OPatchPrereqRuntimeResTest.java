@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -32,6 +33,17 @@ class OPatchPrereqRuntimeResTest {
         assertEquals("Check if the oraInst.loc specified is correct or use OUI AttachHome feature "
                 + "to attach the home to the Central Inventory.",
                 bundle.getString("S_CHECK_CI_FOR_OH_ACTION"));
+    }
+
+    @Test
+    void formatsTheCompositePatchMessageWithPatchLocations() {
+        ResourceBundle bundle = ResourceBundle.getBundle(NAME);
+        String message = MessageFormat.format(
+                bundle.getString("S_OPATCH_PREREQ_COMPOSITE_ERROR"), "/stage/p1, /stage/p2");
+        // MessageFormat reads the single quotes in the pattern as quoting and drops them.
+        assertEquals("Composite patches are not supported with -phBaseDir and -phBaseFile option. "
+                + "The following patch locations are of composite patches: /stage/p1, /stage/p2",
+                message);
     }
 
     @Test
