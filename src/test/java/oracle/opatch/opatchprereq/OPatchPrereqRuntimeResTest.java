@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.text.MessageFormat;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -52,7 +53,7 @@ class OPatchPrereqRuntimeResTest {
         Object[][] rows = ((OPatchPrereqRuntimeRes) bundle).getContents();
         for (Object[] row : rows) {
             String key = (String) row[0];
-            if (key.endsWith("_DESCRIPTION") || key.endsWith("_ERROR") || key.endsWith("_ACTION")) {
+            if (Arrays.stream(COMPANIONS).anyMatch(key::endsWith)) {
                 continue;
             }
             for (String companion : COMPANIONS) {
